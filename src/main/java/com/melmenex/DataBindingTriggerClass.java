@@ -1,0 +1,6 @@
+package com.melmenex;
+
+/**
+ * Declares no fields or methods.
+ */
+public class DataBindingTriggerClass {}
