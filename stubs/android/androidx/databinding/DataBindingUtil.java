@@ -35,7 +35,7 @@ public class DataBindingUtil {
 
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
-        ViewDataBinding binding = ViewDataBinding.getBinding(root);
-        return (T) (binding != null ? binding : sMapper.getDataBinder(bindingComponent, root, layoutId));
+        Object bound = root.getTag();
+        return (T) (bound instanceof ViewDataBinding ? bound : sMapper.getDataBinder(bindingComponent, root, layoutId));
     }
 }

@@ -9,11 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public abstract class ViewDataBinding extends BaseObservable {
-    private static final Map<View, ViewDataBinding> sRootBindings = new WeakHashMap<>();
     private final View mRoot;
     private final Listener[] mLocalFieldObservers;
     private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
@@ -74,12 +70,9 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
+    /** The root's own tag was cleared once its views were found; it now holds this binding. */
     protected void setRootTag(View view) {
-        sRootBindings.put(view, this);
-    }
-
-    static ViewDataBinding getBinding(View root) {
-        return sRootBindings.get(root);
+        view.setTag(this);
     }
 
     protected static int getBuildSdkInt() {

@@ -7,11 +7,12 @@ import android.widget.TextView;
 
 import androidx.databinding.InverseBindingListener;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public class TextViewBindingAdapter {
-    private static final Map<TextView, TextWatcher> sWatchers = new WeakHashMap<>();
+    private static final Map<TextView, WeakReference<TextWatcher>> sWatchers = new WeakHashMap<>();
 
     /** Leaves the view alone when it already shows this text, so a typed value is not written back. */
     public static void setText(TextView view, CharSequence text) {
@@ -56,7 +57,8 @@ public class TextViewBindingAdapter {
                 }
             };
         }
-        TextWatcher oldValue = newValue == null ? sWatchers.remove(view) : sWatchers.put(view, newValue);
+        WeakReference<TextWatcher> previous = sWatchers.put(view, new WeakReference<>(newValue));
+        TextWatcher oldValue = previous == null ? null : previous.get();
         if (oldValue != null) {
             view.removeTextChangedListener(oldValue);
         }
