@@ -20,7 +20,7 @@ public class Api {
 
     /**
      * Each call builds a new client and Retrofit and replaces the static field, so the last base
-     * URL wins.
+     * URL wins there; the caller gets the Retrofit built for its own base URL.
      */
     private static Retrofit getRetrofit(String base_url) {
 
@@ -47,12 +47,13 @@ public class Api {
                 .setLenient()
                 .create();
         // Retrofit throws IllegalArgumentException unless base_url ends with a slash.
-        retrofit = new Retrofit.Builder()
+        Retrofit built = new Retrofit.Builder()
                 .baseUrl(base_url)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(httpClient)
                 .build();
-        return retrofit;
+        retrofit = built;
+        return built;
     }
 
     public static Service getService(String url) {
