@@ -381,8 +381,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // Returns null for any id outside 0 to 6, because SparseArray.get yields null for a missing
     // key.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
@@ -403,13 +402,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(7);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "email");
-      sKeys.put(2, "lang");
-      sKeys.put(3, "model");
-      sKeys.put(4, "name");
-      sKeys.put(5, "password");
-      sKeys.put(6, "phone");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.email, "email");
+      sKeys.put(BR.lang, "lang");
+      sKeys.put(BR.model, "model");
+      sKeys.put(BR.name, "name");
+      sKeys.put(BR.password, "password");
+      sKeys.put(BR.phone, "phone");
     }
   }
 
