@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melmenex.BR;
 import com.melmenex.R;
 
 /**
@@ -161,10 +162,10 @@ public class ActivityUpdateProfileBindingImpl extends ActivityUpdateProfileBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the model variable and 2 is lang. Any other id returns false and nothing is stored.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmenex.models.UpdateProfileModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -182,7 +183,7 @@ public class ActivityUpdateProfileBindingImpl extends ActivityUpdateProfileBindi
             // Setting the same model again still marks it dirty and rebinds.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setLang(@Nullable java.lang.String Lang) {
@@ -192,7 +193,7 @@ public class ActivityUpdateProfileBindingImpl extends ActivityUpdateProfileBindi
             // dirty.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 
@@ -216,19 +217,19 @@ public class ActivityUpdateProfileBindingImpl extends ActivityUpdateProfileBindi
      * not reach its view.
      */
     private boolean onChangeModel(com.melmenex.models.UpdateProfileModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -240,7 +241,7 @@ public class ActivityUpdateProfileBindingImpl extends ActivityUpdateProfileBindi
      * An error field notifies with id 0, which marks only its own bit.
      */
     private boolean onChangeModelErrorEmail(androidx.databinding.ObservableField<java.lang.String> ModelErrorEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -249,7 +250,7 @@ public class ActivityUpdateProfileBindingImpl extends ActivityUpdateProfileBindi
         return false;
     }
     private boolean onChangeModelErrorPhone(androidx.databinding.ObservableField<java.lang.String> ModelErrorPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -258,7 +259,7 @@ public class ActivityUpdateProfileBindingImpl extends ActivityUpdateProfileBindi
         return false;
     }
     private boolean onChangeModelErrorName(androidx.databinding.ObservableField<java.lang.String> ModelErrorName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

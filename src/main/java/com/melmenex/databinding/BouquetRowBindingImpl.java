@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melmenex.BR;
 import com.melmenex.R;
 
 public class BouquetRowBindingImpl extends BouquetRowBinding  {
@@ -74,7 +75,7 @@ public class BouquetRowBindingImpl extends BouquetRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.melmenex.models.BouquetModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class BouquetRowBindingImpl extends BouquetRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
