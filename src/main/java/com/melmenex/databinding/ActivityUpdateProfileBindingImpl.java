@@ -365,31 +365,28 @@ public class ActivityUpdateProfileBindingImpl extends ActivityUpdateProfileBindi
 
 
                 // lang.equals("ar")
-                boolean langEqualsArlangImgViewRotation180langImgViewRotation0 = false;
-                // lang.equals("ar") ? 180 : 0
-                int langEqualsArlangImgViewRotation180langImgViewRotation0JavaLangIntegerLangImgViewRotation180langImgViewRotation0 = 0;
+                boolean langEqualsAr = false;
 
                 // A null lang counts as not "ar". "ar" rotates mboundView1 by 180 degrees, and
                 // anything else gives 0.
                 if (lang != null) {
-                    langEqualsArlangImgViewRotation180langImgViewRotation0 = lang.equals("ar");
+                    langEqualsAr = lang.equals("ar");
                 }
             if((dirtyFlags & 0x90L) != 0) {
-                if(langEqualsArlangImgViewRotation180langImgViewRotation0) {
+                if(langEqualsAr) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
                         dirtyFlags |= 0x100L;
                 }
             }
-                if (langEqualsArlangImgViewRotation180langImgViewRotation0) {
-                    langEqualsArlangImgViewRotation180langImgViewRotation0JavaLangIntegerLangImgViewRotation180langImgViewRotation0 = 180;
+                // lang.equals("ar") ? 180 : 0
+                if (langEqualsAr) {
+                    langImgViewRotation = 180;
                 }
                 else {
-                    langEqualsArlangImgViewRotation180langImgViewRotation0JavaLangIntegerLangImgViewRotation180langImgViewRotation0 = 0;
+                    langImgViewRotation = 0;
                 }
-
-                langImgViewRotation = langEqualsArlangImgViewRotation180langImgViewRotation0JavaLangIntegerLangImgViewRotation180langImgViewRotation0;
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
@@ -413,9 +410,9 @@ public class ActivityUpdateProfileBindingImpl extends ActivityUpdateProfileBindi
         if ((dirtyFlags & 0x90L) != 0) {
             // View.setRotation needs API 11
 
-            if(getBuildSdkInt() >= 11) {
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 
-                this.mboundView1.setRotation((float) langImgViewRotation);
+                this.mboundView1.setRotation(langImgViewRotation);
             }
         }
         if ((dirtyFlags & 0xc1L) != 0) {
