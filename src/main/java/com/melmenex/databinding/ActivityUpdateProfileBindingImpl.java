@@ -277,7 +277,7 @@ public class ActivityUpdateProfileBindingImpl extends ActivityUpdateProfileBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String phone = null;
+        java.lang.String modelPhone = null;
         java.lang.String modelName = null;
         java.lang.String modelErrorEmailGet = null;
         com.melmenex.models.UpdateProfileModel model = mModel;
@@ -294,7 +294,7 @@ public class ActivityUpdateProfileBindingImpl extends ActivityUpdateProfileBindi
                 if ((dirtyFlags & 0x81L) != 0) {
                         if (model != null) {
                             // read model.phone
-                            phone = model.getPhone();
+                            modelPhone = model.getPhone();
                         }
                 }
                 if ((dirtyFlags & 0xa1L) != 0) {
@@ -425,7 +425,7 @@ public class ActivityUpdateProfileBindingImpl extends ActivityUpdateProfileBindi
         }
         if ((dirtyFlags & 0x81L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, phone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelPhone);
         }
         if ((dirtyFlags & 0x85L) != 0) {
 
